@@ -1,0 +1,52 @@
+import java.util.Timer;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.GameCanvas;
+
+public final class SplashCanvas extends GameCanvas {
+   
+   private Wasteland game;
+   byte splashIndex = 0;
+
+   public SplashCanvas(Wasteland midlet) {
+      // Passing false keeps key events delivered to this canvas.
+      super(false);
+      ((Canvas)this).setFullScreenMode(true);
+      this.game = midlet;
+   }
+
+   public final void paint(Graphics g) {
+      try {            
+         if (this.splashIndex == 0) {
+            g.setColor(0xFFFFFF);
+         } else {
+            g.setColor(0);
+         }
+
+         g.fillRect(0, 0, 128, 160);
+
+         // If the image is missing, only the background fill is drawn.
+         try {
+            // Load and draw the splash image, centered horizontally/vertically
+            Image img = Image.createImage("/graphics/splash" + this.splashIndex + ".png");
+            // Anchor 20 is TOP|LEFT, so centering is done by hand. A 100x60 image lands at (14,
+            // 50).
+            g.drawImage(img, (128 - img.getWidth()) / 2, (160 - img.getHeight()) / 2, 4 | 16);// 20
+         } catch (Exception ignored) {
+         }
+
+         // Once the second splash (index 1) is drawn, schedule the next transition
+         if (this.splashIndex == 1) {
+            // Each paint with index 1 creates its own timer. Phase 1 starts the game 3.5 s later.
+            Timer timer = new Timer();
+            ScreenSwitchTask task = new ScreenSwitchTask(this.game);
+            task.phase = 1;
+            timer.schedule(task, 3500L);
+         }
+      } catch (Exception ignored) {
+         // Silently handle any painting errors
+      }
+   }
+}
