@@ -9,6 +9,7 @@ public final class SplashCanvas extends GameCanvas {
    
    private Wasteland game;
    byte splashIndex = 0;
+   private boolean phaseOneScheduled = false;
 
    public SplashCanvas(Wasteland midlet) {
       // Passing false keeps key events delivered to this canvas.
@@ -38,8 +39,10 @@ public final class SplashCanvas extends GameCanvas {
          }
 
          // Once the second splash (index 1) is drawn, schedule the next transition
-         if (this.splashIndex == 1) {
-            // Each paint with index 1 creates its own timer. Phase 1 starts the game 3.5 s later.
+         if (this.splashIndex == 1 && !this.phaseOneScheduled) {
+            // Only the first paint with index 1 schedules phase 1, which starts the game 3.5 s
+            // later; repaints must not start a second game loop.
+            this.phaseOneScheduled = true;
             Timer timer = new Timer();
             ScreenSwitchTask task = new ScreenSwitchTask(this.game);
             task.phase = 1;
