@@ -11,6 +11,8 @@ public final class ScreenSwitchTask extends TimerTask {
    }
 
    public final void run() {
+      // This is its timer's only task, so the timer's thread ends once it is done.
+      this.game.timer.cancel();
       if (this.phase == 0) {
          // Show the second splash image, then create the game screen
          this.game.splash.splashIndex = 1;

@@ -43,10 +43,11 @@ public final class SplashCanvas extends GameCanvas {
             // Only the first paint with index 1 schedules phase 1, which starts the game 3.5 s
             // later; repaints must not start a second game loop.
             this.phaseOneScheduled = true;
-            Timer timer = new Timer();
+            // Kept on the MIDlet, so that an exit cancels it.
+            this.game.timer = new Timer();
             ScreenSwitchTask task = new ScreenSwitchTask(this.game);
             task.phase = 1;
-            timer.schedule(task, 3500L);
+            this.game.timer.schedule(task, 3500L);
          }
       } catch (Exception ignored) {
          // Silently handle any painting errors
