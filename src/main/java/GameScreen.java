@@ -1,4 +1,3 @@
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.GameCanvas;
@@ -17,7 +16,7 @@ public final class GameScreen extends GameCanvas implements Runnable {
    public GameScreen(Wasteland midlet) {
       // Passing false keeps key events delivered to this canvas.
       super(false);
-      ((Canvas)this).setFullScreenMode(true);
+      this.setFullScreenMode(true);
       this.game = midlet;
    }
 

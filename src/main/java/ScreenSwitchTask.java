@@ -1,7 +1,5 @@
 import java.util.TimerTask;
 
-import javax.microedition.lcdui.Canvas;
-
 public final class ScreenSwitchTask extends TimerTask {
    Wasteland game;
    byte phase = 0;
@@ -16,7 +14,7 @@ public final class ScreenSwitchTask extends TimerTask {
       if (this.phase == 0) {
          // Show the second splash image, then create the game screen
          this.game.splash.splashIndex = 1;
-         ((Canvas) this.game.splash).repaint();
+         this.game.splash.repaint();
          // Display still holds the canvas, so it stays on screen while this reference is dropped
          // to free memory for GameScreen.
          this.game.splash = null;

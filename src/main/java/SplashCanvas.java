@@ -1,6 +1,5 @@
 import java.util.Timer;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.game.GameCanvas;
@@ -14,7 +13,7 @@ public final class SplashCanvas extends GameCanvas {
    public SplashCanvas(Wasteland midlet) {
       // Passing false keeps key events delivered to this canvas.
       super(false);
-      ((Canvas)this).setFullScreenMode(true);
+      this.setFullScreenMode(true);
       this.game = midlet;
    }
 
