@@ -48,9 +48,9 @@ public final class GameTables {
    static short lastTableValue = 17;
    /**
     * Sized when GameTables first loads, so GameScreen.mapRows and mapColumns must already hold
-    * their values. Subtracting -2 adds two columns, so 20 columns give 22.
+    * their values. It holds two columns more than mapColumns, so 20 columns give 22.
     */
-   static final int[][] mapGrid = new int[GameScreen.mapRows][GameScreen.mapColumns - -2];
+   static final int[][] mapGrid = new int[GameScreen.mapRows][GameScreen.mapColumns + 2];
    static final byte[] paletteIndices = new byte[]{12, 14, 5, 12};
    /**
     * These six tables hold 18 entries each; keep their lengths in step.

@@ -31,9 +31,9 @@ public final class SplashCanvas extends GameCanvas {
          try {
             // Load and draw the splash image, centered horizontally/vertically
             Image img = Image.createImage("/graphics/splash" + this.splashIndex + ".png");
-            // Anchor 20 is TOP|LEFT, so centering is done by hand. A 100x60 image lands at (14,
+            // The anchor is TOP|LEFT, so centering is done by hand. A 100x60 image lands at (14,
             // 50).
-            g.drawImage(img, (128 - img.getWidth()) / 2, (160 - img.getHeight()) / 2, 4 | 16);// 20
+            g.drawImage(img, (128 - img.getWidth()) / 2, (160 - img.getHeight()) / 2, Graphics.TOP | Graphics.LEFT);
          } catch (Exception ignored) {
          }
 
