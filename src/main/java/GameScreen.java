@@ -9,7 +9,7 @@ public final class GameScreen extends GameCanvas implements Runnable {
    static int mapRows = 20;
    static int mapColumns = 20;
 
-   private Wasteland game;
+   private Wasteland midlet;
    volatile boolean paused = false;
    private volatile boolean stopped = false;
 
@@ -17,14 +17,14 @@ public final class GameScreen extends GameCanvas implements Runnable {
       // Passing false keeps key events delivered to this canvas.
       super(false);
       this.setFullScreenMode(true);
-      this.game = midlet;
+      this.midlet = midlet;
    }
 
    /**
     * Shows this screen and starts the game loop in a thread of its own.
     */
    public final void start() {
-      Display.getDisplay(this.game).setCurrent(this);
+      Display.getDisplay(this.midlet).setCurrent(this);
       new Thread(this).start();
    }
 

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.game.GameCanvas;
 
 public final class SplashCanvas extends GameCanvas {
    
-   private Wasteland game;
+   private Wasteland midlet;
    byte splashIndex = 0;
    private boolean phaseOneScheduled = false;
 
@@ -14,7 +14,7 @@ public final class SplashCanvas extends GameCanvas {
       // Passing false keeps key events delivered to this canvas.
       super(false);
       this.setFullScreenMode(true);
-      this.game = midlet;
+      this.midlet = midlet;
    }
 
    public final void paint(Graphics g) {
@@ -43,10 +43,10 @@ public final class SplashCanvas extends GameCanvas {
             // later; repaints must not start a second game loop.
             this.phaseOneScheduled = true;
             // Kept on the MIDlet, so that an exit cancels it.
-            this.game.timer = new Timer();
-            ScreenSwitchTask task = new ScreenSwitchTask(this.game);
+            this.midlet.timer = new Timer();
+            ScreenSwitchTask task = new ScreenSwitchTask(this.midlet);
             task.phase = 1;
-            this.game.timer.schedule(task, 3500L);
+            this.midlet.timer.schedule(task, 3500L);
          }
       } catch (Exception ignored) {
          // Silently handle any painting errors
