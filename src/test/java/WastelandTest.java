@@ -19,7 +19,7 @@ import org.microemu.app.Headless;
 
 /**
  * Drives the MIDlet through MicroEmulator's host in-process. The host runs one MIDlet a JVM, so
- * the jobs run in order on the same game: start, map, pause and resume, repaint, exit.
+ * the tests run in order on the same game: start, map, pause and resume, repaint, exit.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WastelandTest {
