@@ -12,6 +12,7 @@ public final class GameScreen extends GameCanvas implements Runnable {
    private Wasteland midlet;
    volatile boolean paused = false;
    private volatile boolean stopped = false;
+   private volatile Thread loop;
 
    public GameScreen(Wasteland midlet) {
       // Passing false keeps key events delivered to this canvas.
@@ -25,7 +26,8 @@ public final class GameScreen extends GameCanvas implements Runnable {
     */
    public final void start() {
       Display.getDisplay(this.midlet).setCurrent(this);
-      new Thread(this).start();
+      this.loop = new Thread(this);
+      this.loop.start();
    }
 
    public final void run() {
@@ -50,9 +52,13 @@ public final class GameScreen extends GameCanvas implements Runnable {
    }
 
    /**
-    * Ends the game loop, so its thread finishes.
+    * Ends the game loop, so its thread finishes. The interrupt ends a flush that waits on the
+    * host's event thread, which the host stops once the app has exited.
     */
    public final void shutdown() {
       this.stopped = true;
+      if (this.loop != null) {
+         this.loop.interrupt();
+      }
    }
 }
